@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public abstract class JavaPlugin {
+	public void onEnable() {}
+
+	public Server getServer() { return Server.SERVER; }
+}
